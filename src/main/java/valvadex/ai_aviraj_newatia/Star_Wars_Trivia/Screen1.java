@@ -40,7 +40,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -1035,7 +1035,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList lList = LList.Empty;
         Object rest = args;
         // Collects each symbol's name in reverse order, then reverses the list once so
@@ -1187,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the component in the public field with the same name as the
                     // component. A component name must match a field declared on this class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1350,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Worked: index 3 becomes 4 and question 4 is shown. After Button1 grows the list to 37
         // items, an index of 20 no longer wraps and goes on to 21, the first added question.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_INDEX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), INDEX_ADD_TYPES, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_INDEX, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), INDEX_ADD_TYPES, "+"));
         // Shows the question at the new index. Check$Click reads the answer at this same index.
         return runtime.setAndCoerceProperty$Ex(QUESTION_TEXT, TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), GET_QUESTION_SELECT_TYPES, "select list item"), TEXT_TYPE);
     }
@@ -1413,7 +1413,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(CORRECT_OR_INCORRECT, TEXT, "Correct", TEXT_TYPE);
             // Score_Value holds text, and "+" coerces it to a number. Worked: the designer value
             // "0" plus 1 gives 1, which is written back as the text "1".
-            runtime.setAndCoerceProperty$Ex(SCORE_VALUE, TEXT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SCORE_VALUE, TEXT), ONE), SCORE_ADD_TYPES, "+"), TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCORE_VALUE, TEXT, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SCORE_VALUE, TEXT), ONE), SCORE_ADD_TYPES, "+"), TEXT_TYPE);
             return runtime.setAndCoerceProperty$Ex(CORRECT_ANSWER, TEXT, "", TEXT_TYPE);
         }
         // Nothing is subtracted from the score on a wrong answer.
@@ -1591,8 +1591,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named after the screen, "Screen1". Handlers and components are bound
         // in it.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         // Globals live in a separate environment named "Screen1-global-vars", so they cannot
         // shadow handler or component names.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
