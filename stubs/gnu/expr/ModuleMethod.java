@@ -6,6 +6,7 @@ import gnu.mapping.ProcedureN;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class ModuleMethod extends ProcedureN {
     public ModuleBody module;
@@ -34,7 +35,7 @@ public class ModuleMethod extends ProcedureN {
     public Object applyN(Object[] args) throws Throwable {
         Class<?>[] types = new Class<?>[args.length + 1];
         types[0] = ModuleMethod.class;
-        java.util.Arrays.fill(types, 1, types.length, Object.class);
+        Arrays.fill(types, 1, types.length, Object.class);
         Object[] callArgs = new Object[args.length + 1];
         callArgs[0] = this;
         System.arraycopy(args, 0, callArgs, 1, args.length);

@@ -22,6 +22,7 @@ import gnu.math.IntNum;
 import gnu.math.Numeric;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import kawa.standard.Scheme;
 
@@ -67,7 +68,7 @@ public class runtime extends ModuleBody implements Runnable {
                     return NumberCompare.$Eq(first, second);
                 }
                 return args[0] instanceof CharSequence && args[1] instanceof CharSequence
-                        ? args[0].toString().equals(args[1].toString()) : java.util.Objects.equals(args[0], args[1]);
+                        ? args[0].toString().equals(args[1].toString()) : Objects.equals(args[0], args[1]);
             default:
                 throw new WrongArguments(method, args.length);
         }

@@ -19,7 +19,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 
@@ -165,17 +164,14 @@ public class Screen1Test {
     }
 
     @Test
-    public void anEventForANameNoLongerBoundIsUnregistered() throws Throwable {
-        SimpleSymbol ghost = misc.string$To$Symbol("Ghost");
-        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
-        assertFalse(screen.dispatchEvent(screen.Check, "Ghost", "Click", new Object[0]));
-        // Bound now, Ghost would answer; but its registration is gone.
-        screen.addToFormEnvironment(ghost, screen.Check);
-        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Check$Click);
-        screen.GetQuestion.performClick();
-        assertEquals("On Which Planet Did Yoda take Refuge in The Original Trilogy?", screen.Question_Text.Text());
-        assertTrue(EventDispatcher.dispatchEvent(screen.Check, "Click"));
-        assertEquals("Incorrect", screen.Correct_or_Incorrect.Text());
+    public void anEventForANameNoLongerBoundIsUnregistered() {
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tick");
+        assertFalse(EventDispatcher.dispatchEvent(screen.Check, "Tick"));
+        // Were Ghost still registered, binding it now would let it answer.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Check);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Tick"), screen.Check$Click);
+        assertFalse(EventDispatcher.dispatchEvent(screen.Check, "Tick"));
+        assertEquals("", screen.Correct_or_Incorrect.Text());
     }
 
     @Test
