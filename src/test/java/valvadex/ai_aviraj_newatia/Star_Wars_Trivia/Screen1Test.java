@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -36,13 +37,15 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Screen1 as its Android host launches it, used as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void launch() {
         // The host's setup: Robolectric's MediaPlayer takes any data source as one second of sound.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private void next(int clicks) {
@@ -85,6 +88,9 @@ public class Screen1Test {
         assertEquals("Remember!", shadowOf(dialog).getTitle().toString());
         assertEquals("All Answers Must Have A Capital At The Beginning Of Each Word", shadowOf(dialog).getMessage().toString());
         assertEquals("OK!", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        // The music ends with the screen.
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -16,6 +18,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String icon;
     private int versionCode;
     private String versionName;
+    /** What the form's components release when it is destroyed. */
+    final List<Runnable> toRelease = new ArrayList<>();
 
     /** The form that is running now. */
     public static Form getActiveForm() {
@@ -35,6 +39,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        toRelease.forEach(Runnable::run);
+        super.onDestroy();
     }
 
     public abstract void $define();

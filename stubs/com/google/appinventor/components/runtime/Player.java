@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime: a non-visible player of one of the app's
-// sound assets.
+// sound assets, released with its form.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ public class Player extends MediaPlayer implements Component {
 
     public Player(ComponentContainer container) {
         this.activity = container.$context();
+        ((Form) activity).toRelease.add(this::release);
     }
 
     /** Opens the asset of that name and prepares it; Loop and Volume set before still hold. */
