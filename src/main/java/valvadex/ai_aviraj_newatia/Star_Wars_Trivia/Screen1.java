@@ -885,11 +885,11 @@ public class Screen1 extends Form implements Runnable {
      */
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // The message is formatted before the put, so it prints the environment that is about to
         // receive the binding.
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -922,48 +922,48 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends a (component . event) pair. The list is newest-first, and $define walks it without
      * reversing, so events are registered in reverse order of declaration.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is (container type name init-thunk), prepended. $define reverses it so components
      * are built in declaration order, containers before their children.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol value-thunk), prepended. $define reverses it before evaluating the
      * thunks.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Entries are promises. $define forces them in declaration order, after the global variables
      * exist and before any component is created.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error object is passed on as a null string rather than calling toString on it.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -971,13 +971,13 @@ public class Screen1 extends Form implements Runnable {
      * by name. The title is the error type when the throwable is a YailRuntimeError, and "Runtime
      * Error" otherwise.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
             // getMessage is looked up by name and applied, so any object with that method works
             // here, not only throwables.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             // The dialog's button is labelled "End Application".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -990,21 +990,21 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol registeredObj = misc.string$To$Symbol(registeredComponentName);
+        boolean handled = false;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound gets unregistered, so later events for it skip this
         // method.
-        if (isBoundInFormEnvironment(registeredObj)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // A name that is bound to a different object falls through and returns false, with no
             // unregistering. lookupInFormEnvironment returns Boolean.FALSE for unbound names,
             // which never equals a component.
-            if (lookupInFormEnvironment(registeredObj) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Handler arguments are the event's args array turned into a list, starting at
                     // index 0.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable th) {
                     // Handler failures are logged and shown as a dialog, not rethrown, so the
                     // dispatcher sees false.
@@ -1017,7 +1017,7 @@ public class Screen1 extends Form implements Runnable {
             // The branch runs when the component name is not bound in this form at all.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1036,7 +1036,7 @@ public class Screen1 extends Form implements Runnable {
         LList args = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         Object rest = args;
         // Collects each symbol's name in reverse order, then reverses the list once so
         // string-append sees the names in argument order.
@@ -1058,11 +1058,11 @@ public class Screen1 extends Form implements Runnable {
             }
             // Prepending keeps each step constant-time, which is why the list is reversed once
             // afterwards.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // string-append receives the names as separate arguments through apply. For names "Get"
         // and "Question" the result is the symbol GetQuestion.
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(lList));
+        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
@@ -1553,21 +1553,21 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // VoidConsumer drops the values written by the REPL branches, so nothing prints outside
         // the REPL.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        // Cleanup runs whether run(instance) finished or threw, and gets the failure, if any, and
+        // Cleanup runs whether run(context) finished or threw, and gets the failure, if any, and
         // the saved consumer.
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
