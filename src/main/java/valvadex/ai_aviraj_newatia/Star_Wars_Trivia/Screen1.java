@@ -897,21 +897,7 @@ public class Screen1 extends Form implements Runnable {
      * is unbound, or when the environment does not exist yet.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int flag;
-        if (this.form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Maps null to 2 and non-null to 1, so the low bit below is set only when the environment
-        // exists.
-        flag++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
-        // Worked values: a null environment gives flag 1, then 2, then 2 & 1 = 0, so the default
-        // is returned without touching the environment. A non-null environment gives 0, then 1,
-        // then true, and isBound decides.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1034,7 +1020,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
         Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = args;
@@ -1044,7 +1029,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1062,7 +1046,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append receives the names as separate arguments through apply. For names "Get"
         // and "Question" the result is the symbol GetQuestion.
-        Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
@@ -1102,7 +1086,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1123,7 +1106,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1133,7 +1115,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1147,7 +1128,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1161,7 +1141,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1169,13 +1148,11 @@ public class Screen1 extends Form implements Runnable {
                     // Descriptor layout is (container type name init-thunk): car is the container,
                     // cadr the type, caddr the name and cadddr the thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1191,7 +1168,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1205,12 +1181,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE in the thunk slot means the component has no designer
                     // properties to set.
@@ -1223,13 +1197,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, which was set during construction
                     // above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1257,7 +1229,6 @@ public class Screen1 extends Form implements Runnable {
      * identical.
      */
     static Object questionsValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("What Gives A Lightsaber It's Colour");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 "On Which Planet Did Yoda take Refuge in The Original Trilogy?",
@@ -1271,7 +1242,7 @@ public class Screen1 extends Form implements Runnable {
                 "What is The name of Han Solo's Ship?"), "Who is the last surviving Wokiee?"),
                 "In What Substance is Han Solo Frozen?"), "What was the name of the Droid Commander?");
         // The argument list has 20 strings, matching the 20 entries of QUESTIONS_LIST_TYPES.
-        return runtime.callYailPrimitive(method, pair, QUESTIONS_LIST_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, QUESTIONS_LIST_TYPES, "make a list");
     }
 
     /**
@@ -1279,14 +1250,13 @@ public class Screen1 extends Form implements Runnable {
      * branch of run() repeats this list, and the two must stay identical.
      */
     static Object answersValue() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Crystals");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Dagobah",
                 "Episode 3", "Episode 4", "Bespin"), "Qui Gon Gin", "Count Dooku", "Yoda", "Anakin And Darth Vader"),
                 "Darth Sidious", "Obi Wan Kenobi", "Darth Plagueis", "Darth Sidious"), "Tataooine", "Naboo", "Endor",
                 "Millenium Falcon"), "Chewbacca"), "Carbonite"), "General Grievous");
         // Twenty strings, matching the 20 entries of ANSWERS_LIST_TYPES.
-        return runtime.callYailPrimitive(method, pair, ANSWERS_LIST_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ANSWERS_LIST_TYPES, "make a list");
     }
 
     /**
@@ -1466,7 +1436,6 @@ public class Screen1 extends Form implements Runnable {
         // Hiding the button means it can be used only once per screen instance to extend the
         // lists.
         runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        ModuleMethod addQuestionsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Pair questionsPair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questionsPair,
                 "Who is the only person who knows where Yoda comes from?", "Who was Anakin's slave master on Tatooine?",
@@ -1481,8 +1450,7 @@ public class Screen1 extends Form implements Runnable {
                 "Kylo Ren (Star Wars 7) is a part of a cult or group called the...");
         // "add items to list" changes g$Questions in place. The argument list is the list itself
         // followed by the 17 new strings.
-        runtime.callYailPrimitive(addQuestionsMethod, questionsPair, HARDER_QUESTIONS_TYPES, "add items to list");
-        ModuleMethod addAnswersMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, questionsPair, HARDER_QUESTIONS_TYPES, "add items to list");
         Pair answersPair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answersPair, "Chewbacca", "Watto",
                 "The Invisible Hand", "Mace Windu"), "Mace Windu", "Boba Fett", "Jango Fett", "Kamino"), "Geonosis",
@@ -1490,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
                 "The Knights Of Ren");
         // The answers must be appended in the same order as the questions above. Item k of this
         // batch answers item k of that batch.
-        return runtime.callYailPrimitive(addAnswersMethod, answersPair, HARDER_ANSWERS_TYPES, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, answersPair, HARDER_ANSWERS_TYPES, "add items to list");
     }
 
     static Object button2Text() throws Throwable {
@@ -1509,19 +1477,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Hidden first, so this button can extend the lists only once.
         runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-        ModuleMethod addQuestionsMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Pair questionsPair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain4(questionsPair, "In which year was Star Wars Episode IV: A new Hope Released?",
                 "Which actor plays Anakin Skywalker in Star Wars Episode 1: The Phantom Menace?",
                 "In Which Film (The Number) Does The Battle Of Endor Take Place?",
                 "Who tracks down Han Solo in Episode 5"), "What Is Chewbacca's Home Planet?");
-        runtime.callYailPrimitive(addQuestionsMethod, questionsPair, HARDEST_QUESTIONS_TYPES, "add items to list");
-        ModuleMethod addAnswersMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, questionsPair, HARDEST_QUESTIONS_TYPES, "add items to list");
         Pair answersPair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ANSWERS, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain4(answersPair, "1977", "Jake Lloyd", "6", "Boba Fett"), "Kashyyyk");
         // Five answers, in the same order as the five questions above, with one list plus five
         // "any" types in HARDEST_ANSWERS_TYPES.
-        return runtime.callYailPrimitive(addAnswersMethod, answersPair, HARDEST_ANSWERS_TYPES, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, answersPair, HARDEST_ANSWERS_TYPES, "add items to list");
     }
 
     /**
@@ -1622,8 +1588,6 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(GLOBAL_INDEX, indexInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_QUESTIONS;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("What Gives A Lightsaber It's Colour");
             // The same 20 questions as questionsValue(), in the same order. Both copies must
             // change together.
@@ -1638,19 +1602,17 @@ public class Screen1 extends Form implements Runnable {
                     "On Which Planet Was The 2nd Death Star's Energy Shield Projecter placed?",
                     "What is The name of Han Solo's Ship?"), "Who is the last surviving Wokiee?"),
                     "In What Substance is Han Solo Frozen?"), "What was the name of the Droid Commander?");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, QUESTIONS_LIST_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_QUESTIONS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, QUESTIONS_LIST_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_QUESTIONS, questionsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_ANSWERS;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("Crystals");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Dagobah",
                     "Episode 3", "Episode 4", "Bespin"), "Qui Gon Gin", "Count Dooku", "Yoda", "Anakin And Darth Vader"),
                     "Darth Sidious", "Obi Wan Kenobi", "Darth Plagueis", "Darth Sidious"), "Tataooine", "Naboo",
                     "Endor", "Millenium Falcon"), "Chewbacca"), "Carbonite"), "General Grievous");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, ANSWERS_LIST_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ANSWERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ANSWERS_LIST_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_ANSWERS, answersThunk);
         }
